@@ -1,0 +1,40 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BioticStoneShovelItem extends ShovelItem {
+	public BioticStoneShovelItem() {
+		// ShovelItem gets 1f damage and -3f speed, so it makes 4 - 3 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				// BIOME_ROCK.get() runs at call time, not when this shovel is constructed.
+				return Ingredient.m_43927_(new ItemStack(TestModBlocks.BIOME_ROCK.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BioticWoodPickaxeItem extends PickaxeItem {
+	public BioticWoodPickaxeItem() {
+		// PickaxeItem gets 1 damage and -3f speed, so speed is 4 - 3 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is rebuilt from the BIO_PLANKS block each time this runs.
+				return Ingredient.m_43927_(new ItemStack(TestModBlocks.BIO_PLANKS.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
