@@ -1,0 +1,6 @@
+package net.mcreator.test.fluid;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class RadioactiveBioticLiquidFluid extends FlowingFluid {
+}
