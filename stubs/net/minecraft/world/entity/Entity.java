@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the level it is in; a plain entity takes no damage.
+// Stand-in for Minecraft's Entity: the level it is in and its invulnerable time (f_19802_); a plain entity takes no damage.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
+	public int f_19802_;
 
 	public Entity(Level level) {
 		this.level = level;

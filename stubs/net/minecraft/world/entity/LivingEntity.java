@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health, lowered by damage, and the active effects, ticked by tickEffects.
+// While more than 10 ticks of invulnerability are left, a hit deals only what it exceeds the last hit by.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
+	private float lastHurt;
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	public LivingEntity(Level level) {
@@ -19,7 +21,16 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
+		health = Math.max(0, health - dealt);
 		return true;
 	}
 

@@ -17,6 +17,7 @@ public class DamageProcedure {
 		// Nine rounds of 1 damage each; a player also gets m_6756_(-5) three times per round, so
 		// 27 calls (-135) in all.
 		for (int index0 = 0; index0 < 9; index0++) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 
 					(float) 1);
