@@ -13,8 +13,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_;
-	public float width;
-	public float height;
 	public int age;
 	public boolean removed;
 
@@ -25,8 +23,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

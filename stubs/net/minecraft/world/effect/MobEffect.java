@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's MobEffect: its category and colour, and what each tick of it does.
+// Stand-in for Minecraft's MobEffect: what each tick of it does.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

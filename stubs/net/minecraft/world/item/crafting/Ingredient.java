@@ -20,6 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean test(ItemStack stack) {
-		return stack != null && stack.m_41720_() != null && items.contains(stack.m_41720_());
+		return items.contains(stack.m_41720_());
 	}
 }
