@@ -13,15 +13,13 @@ public class DamageProcedure {
 			return;
 		// empty the food bar
 		if (entity instanceof Player _plr)
-			_plr.m_36324_().m_38705_((int) 0);
+			_plr.m_36324_().m_38705_(0);
 		// Nine rounds of 1 damage each; a player also gets m_6756_(-5) three times per round, so
 		// 27 calls (-135) in all.
-		for (int index0 = 0; index0 < 9; index0++) {
+		for (int round = 0; round < 9; round++) {
 			entity.f_19802_ = 0;
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-
-					(float) 1);
-			for (int index1 = 0; index1 < 3; index1++) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+			for (int call = 0; call < 3; call++) {
 				if (entity instanceof Player _plr)
 					_plr.m_6756_(-5);
 			}

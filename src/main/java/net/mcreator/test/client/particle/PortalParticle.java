@@ -44,10 +44,9 @@ public class PortalParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// Multiplying by 1 leaves the caller's velocity unchanged on every axis.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// This runs after spriteSet is assigned, so the sprite comes from the set passed in.
 		m_108335_(spriteSet);
 	}
