@@ -10,9 +10,6 @@ public class Registry<T> {
 	public final Map<ResourceKey<T>, T> values = new HashMap<>();
 
 	public T m_246971_(ResourceKey<T> key) {
-		T value = values.get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in registry: " + key);
-		return value;
+		return values.get(key);
 	}
 }
